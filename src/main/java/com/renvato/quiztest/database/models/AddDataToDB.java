@@ -443,7 +443,7 @@ public class AddDataToDB {
         person.setPictureSmall(R.drawable.pers_small13);
         // Ids 13 to 27 all use category 3.
         person.setCategory(3);
-        associate = "14,16,17,19,21,24,25,24";
+        associate = "14,16,17,19,21,24,25";
         person.setAssociate(associate);
         person.setUnlock(0);
         persons.add(person);
