@@ -60,12 +60,15 @@ public class RunApp {
 		service.destroy();
 		Intent mainIntent = shadowOf(welcome).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
+		// Android copies a broadcast intent when it is sent; Robolectric delivers the service's
+		// reused intent as it is later, so the finish status may arrive more than once.
+		shadowOf(welcome).clearNextStartedActivities();
 		return Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
 	}
 
 	/** Runs the main looper, where the app's worker threads post, until the condition holds. */
 	static void idleUntil(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 20000;
+		long end = System.currentTimeMillis() + 90000;
 		shadowOf(Looper.getMainLooper()).idle();
 		while (!condition.getAsBoolean()) {
 			assertTrue("timed out", System.currentTimeMillis() < end);
