@@ -1,5 +1,6 @@
 package com.renvato.quiztest;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,7 +81,7 @@ class GamePlayer {
 	/** Taps an answer and waits until the screen takes the next one. */
 	void answer(Button button) {
 		button.performClick();
-		assertTrue(!button.isEnabled());
+		assertFalse(button.isEnabled());
 		RunApp.idleUntil(button::isEnabled);
 		// The answer thread clears its busy flag just after it posts the last update.
 		try {
