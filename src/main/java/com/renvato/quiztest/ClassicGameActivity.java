@@ -122,6 +122,7 @@ public class ClassicGameActivity extends Activity {
 
     @Override
     public void onDestroy() {
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
@@ -610,6 +611,10 @@ public class ClassicGameActivity extends Activity {
         public void run() {
             currentBtn.setBackgroundResource(R.drawable.button_drawable);
             setButtonEnabled(true);
+            // The flags are cleared here, after the next person's views are shown, so answer,
+            // back and helper buttons stay blocked for the whole 500 ms feedback sequence.
+            isPresed = false;
+            isPresedMinusButton = false;
         }
     };
 
@@ -693,10 +698,6 @@ public class ClassicGameActivity extends Activity {
                     handler.post(showDialogGameOver);
                 }
                 handler.post(btnSetDrawable);
-                // These flags are cleared only after all UI updates are queued, so answer, back
-                // and helper buttons stay blocked for the whole 500 ms feedback sequence.
-                isPresed = false;
-                isPresedMinusButton = false;
             }
         });
 
@@ -739,8 +740,6 @@ public class ClassicGameActivity extends Activity {
                     handler.post(showDialogGameOver);
                 }
                 handler.post(btnSetDrawable);
-                isPresed = false;
-                isPresedMinusButton = false;
             }
         });
         thread.start();

@@ -129,6 +129,7 @@ public class PersonListActivity extends Activity {
 	public void onDestroy() {
 
 		clearAllData();
+		pd.dismiss();
 		super.onDestroy();
 	}
 
@@ -168,7 +169,8 @@ public class PersonListActivity extends Activity {
 		lytListTop.setAnimation(animTop);
 	}
 
-	private void clearAllData() {
+	// synchronized with the fill methods, which run on the loading thread
+	private synchronized void clearAllData() {
 		if (categories != null) {
 			categories.clear();
 		}
@@ -178,7 +180,7 @@ public class PersonListActivity extends Activity {
 	}
 
 	// fill list of person
-	private void fillList() {
+	private synchronized void fillList() {
 
 		if (spinerSelectPosition == 0)
 			persons = db.getPersonsToComparable();
@@ -193,7 +195,7 @@ public class PersonListActivity extends Activity {
 	}
 
 	// fill spinner with categories
-	private void fillSpiner() {
+	private synchronized void fillSpiner() {
 
 		ArrayList<CategoryComparable> allCategories = db
 				.getCategoriesToComparable();

@@ -157,6 +157,10 @@ public class TimeGameActivity extends Activity {
 	// ------------ON DESTROY------------------------------------------------------------------------
 	@Override
 	public void onDestroy() {
+		// Ends the countdown as the exit dialog does, without a game over.
+		time = -1;
+		tStart.interrupt();
+		pd.dismiss();
 		super.onDestroy();
 	}
 
@@ -307,6 +311,10 @@ public class TimeGameActivity extends Activity {
 		public void run() {
 			currentBtn.setBackgroundResource(R.drawable.button_drawable);
 			setButtonEnabled(true);
+			// The flags are cleared here, after the next person's views are shown, so no click
+			// is accepted before.
+			isPresed = false;
+			isPresedMinusButton = false;
 		}
 	};
 
@@ -511,6 +519,9 @@ public class TimeGameActivity extends Activity {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
 				Log.d(LOG_TAG, "dialogGameOver onDismiss");
+				// The list may end before the time does; the countdown must not open game over
+				// again.
+				time = -1;
 				endThread();
 			}
 		});
@@ -647,8 +658,8 @@ public class TimeGameActivity extends Activity {
 				handler.post(progresStop);
 				handler.post(animationShow);
 				handler.post(updateTimeView);
-				// Loops once per second until time reaches 0; the exit dialog sets time to -1 so
-				// the loop stops without showing the game-over dialog.
+				// Loops once per second until time reaches 0; leaving the game or the screen sets
+				// time to -1 so the loop stops without showing the game-over dialog.
 				while (time > 0) {
 					try {
 						TimeUnit.MILLISECONDS.sleep(1000);
@@ -766,11 +777,8 @@ public class TimeGameActivity extends Activity {
 					handler.post(showDialogGameOver);
 				}
 
-				// Re-enables the buttons with the default background; the flags are cleared
-				// afterwards so no click is accepted before this is posted.
+				// Re-enables the buttons with the default background and clears the flags.
 				handler.post(btnSetDrawable);
-				isPresed = false;
-				isPresedMinusButton = false;
 			}
 		});
 
@@ -822,8 +830,6 @@ public class TimeGameActivity extends Activity {
 				}
 
 				handler.post(btnSetDrawable);
-				isPresed = false;
-				isPresedMinusButton = false;
 			}
 		});
 

@@ -18,6 +18,7 @@ import com.renvato.quiztest.application.ProjectApplication;
 import com.renvato.quiztest.database.models.Person;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Plays a game screen opened from the main menu as a player would, reading only what it shows. */
@@ -25,6 +26,7 @@ class GamePlayer {
 
 	static final int[] ANSWERS = {R.id.btn_var1, R.id.btn_var2, R.id.btn_var3, R.id.btn_var4};
 
+	final ActivityController<? extends Activity> controller;
 	final Activity game;
 
 	GamePlayer(int modeButtonId, Class<? extends Activity> gameClass) {
@@ -32,7 +34,8 @@ class GamePlayer {
 		main.findViewById(R.id.btn_play).performClick();
 		click(ShadowDialog.getLatestDialog(), modeButtonId);
 		Intent intent = shadowOf(main).getNextStartedActivity();
-		game = Robolectric.buildActivity(gameClass, intent).setup().get();
+		controller = Robolectric.buildActivity(gameClass, intent).setup();
+		game = controller.get();
 		RunApp.idleUntil(() -> button(R.id.btn_var1).getText().length() > 0);
 	}
 
@@ -83,12 +86,6 @@ class GamePlayer {
 		button.performClick();
 		assertFalse(button.isEnabled());
 		RunApp.idleUntil(button::isEnabled);
-		// The answer thread clears its busy flag just after it posts the last update.
-		try {
-			Thread.sleep(50);
-		} catch (InterruptedException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	void pressBack() {

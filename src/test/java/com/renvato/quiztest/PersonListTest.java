@@ -1,10 +1,12 @@
 package com.renvato.quiztest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.widget.ImageView;
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -103,6 +107,16 @@ public class PersonListTest {
 
 		list.findViewById(R.id.btn_back).performClick();
 		assertTrue(list.isFinishing());
+	}
+
+	@Test
+	public void listClosedWhileLoadingTakesItsProgressDialogAlong() {
+		ActivityController<PersonListActivity> loading = Robolectric.buildActivity(PersonListActivity.class).create();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		loading.destroy();
+		assertFalse(progress.isShowing());
+		ListView closedList = (ListView) loading.get().findViewById(R.id.list_view_person);
+		RunApp.idleUntil(() -> closedList.getAdapter() != null);
 	}
 
 	private PersonComparable person(int position) {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 
@@ -72,5 +73,18 @@ public class StartTest {
 		assertEquals(R.string.cat_name0, db.getCategories().get(0).getName());
 		assertEquals(1, gameData.loadUnlockPersonCount());
 		assertEquals(300, gameData.loadPersonCount());
+	}
+
+	@Test
+	public void databaseReadsCloseTheirCursors() {
+		RunApp.startApp();
+		int open = ShadowCloseGuard.getErrors().size();
+
+		db.getPersons();
+		db.getPersonsToComparable();
+		db.getPersonsToComparable(db.getCategoriesToComparable().get(3));
+		db.getCategories();
+
+		assertEquals(open, ShadowCloseGuard.getErrors().size());
 	}
 }

@@ -1,12 +1,14 @@
 package com.renvato.quiztest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
 import com.renvato.quiztest.application.ProjectApplication;
+import com.renvato.quiztest.database.DBManager;
 import com.renvato.quiztest.database.models.Person;
 import com.renvato.quiztest.database.preferences.GameData;
 import com.renvato.quiztest.dialogs.DialogGameOver;
@@ -17,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeGameTest {
@@ -33,7 +38,7 @@ public class TimeGameTest {
 	/** Leaves a game still running, so that its clock does not run on into the next test. */
 	@After
 	public void leaveGame() {
-		if (!player.game.isFinishing()) {
+		if (!player.game.isFinishing() && !player.game.isDestroyed()) {
 			player.pressBack();
 			GamePlayer.click(ShadowDialog.getLatestDialog(), R.id.btn_yes_dlgexit_game);
 		}
@@ -82,5 +87,52 @@ public class TimeGameTest {
 		assertSame(exit, ShadowDialog.getLatestDialog());
 		assertEquals(0, gameData.loadRecordTime());
 		assertEquals(0, gameData.loadUnlockPersonCount());
+	}
+
+	@Test
+	public void lastPersonAnsweredBeforeTimeOutEndsGameAndItsOkStopsTheClock() throws Exception {
+		player.pressBack();
+		GamePlayer.click(ShadowDialog.getLatestDialog(), R.id.btn_yes_dlgexit_game);
+		keepFourPersons();
+		player = new GamePlayer(R.id.btn_time_atack_mode, TimeGameActivity.class);
+		for (int i = 0; i < 4; i++) {
+			player.answer(player.rightButton());
+		}
+
+		GamePlayer.click(ShadowDialog.getLatestDialog(), R.id.btn_ok_dlggame_over);
+		RunApp.idleUntil(player.game::isFinishing);
+		assertEquals(20, gameData.loadRecordTime());
+		assertClockStops();
+	}
+
+	@Test
+	public void screenDestroyedMidGameStopsTheClock() throws Exception {
+		player.controller.pause().stop().destroy();
+		assertClockStops();
+	}
+
+	private void assertClockStops() throws Exception {
+		Field field = TimeGameActivity.class.getDeclaredField("tStart");
+		field.setAccessible(true);
+		Thread clock = (Thread) field.get(player.game);
+		clock.join(1500);
+		assertFalse(clock.isAlive());
+	}
+
+	/** Leaves four persons in the database, each with the other three as its wrong answers. */
+	private void keepFourPersons() {
+		DBManager db = ((ProjectApplication) player.game.getApplication()).getDBManager();
+		ArrayList<Person> four = new ArrayList<Person>(db.getPersons().subList(0, 4));
+		for (Person person : four) {
+			ArrayList<String> others = new ArrayList<String>();
+			for (Person other : four) {
+				if (other != person) {
+					others.add(String.valueOf(other.getId()));
+				}
+			}
+			person.setAssociate(String.join(",", others));
+		}
+		db.clearPersonTable();
+		db.addPerson(four);
 	}
 }

@@ -150,6 +150,7 @@ public class DBManager extends SQLiteOpenHelper {
                 persons.add(person);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         Log.d(TAG, "ArrayList<Person> getPersons() ");
         return persons;
     }
@@ -173,6 +174,7 @@ public class DBManager extends SQLiteOpenHelper {
                 persons.add(person);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         Log.d(TAG, "ArrayList<Person> getPersons() ");
         return persons;
     }
@@ -187,7 +189,8 @@ public class DBManager extends SQLiteOpenHelper {
     }
 
     /**
-     * The cursor must come from a query on the person table with all columns, in table order.
+     * The cursor must come from a query on the person table with all columns, in table order; it
+     * is closed here.
      */
     private ArrayList<PersonComparable> getList(Cursor cursor) {
         PersonComparable person;
@@ -206,6 +209,7 @@ public class DBManager extends SQLiteOpenHelper {
                 persons.add(person);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return persons;
     }
 
@@ -265,6 +269,7 @@ public class DBManager extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         Log.d(TAG, " ArrayList<Category> getCategories() ");
         return categories;
     }
@@ -283,6 +288,7 @@ public class DBManager extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         Log.d(TAG, " ArrayList<Category> getCategories() ");
         return categories;
     }

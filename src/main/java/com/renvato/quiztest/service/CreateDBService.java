@@ -48,6 +48,7 @@ public class CreateDBService extends Service {
         // isRunning is static and is set only by MyRun, so it stays true until the service is
         // destroyed.
         isRunning = false;
+        es.shutdown();
         super.onDestroy();
         Log.d(LOG_TAG, "onDestroy");
     }
