@@ -199,13 +199,13 @@ public class MainActivity extends Activity {
 
 						int gameMode = dialogGameMode.getGameMode();
 
-						if (gameMode == 1) {
+						if (gameMode == CLASSIC_MODE) {
 							Intent intent = new Intent(getApplicationContext(),
 									ClassicGameActivity.class);
 							startActivity(intent);
 						}
 
-						else if (gameMode == 2) {
+						else if (gameMode == TIME_ATACK_MODE) {
 							Intent intent = new Intent(getApplicationContext(),
 									TimeGameActivity.class);
 							startActivity(intent);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.renvato.quiztest.WelcomeActivity;
 import com.renvato.quiztest.application.ProjectApplication;
 import com.renvato.quiztest.database.DBManager;
 import com.renvato.quiztest.database.models.AddDataToDB;
@@ -81,20 +82,20 @@ public class CreateDBService extends Service {
 
         public void run() {
             isRunning = true;
-            Intent intent = new Intent("com.renvato.broadcstreceiver");
+            Intent intent = new Intent(WelcomeActivity.BROADCAST_ACTION);
 
             Log.d(LOG_TAG, "MyRun#" + startId + " start, time = " + time);
             try {
                 AddDataToDB aDTDB = new AddDataToDB();
-                intent.putExtra("param_status", 100);
-                intent.putExtra("load_status", 0);
+                intent.putExtra(WelcomeActivity.PARAM_STATUS, WelcomeActivity.STATUS_START);
+                intent.putExtra(WelcomeActivity.LOAD_STATUS, 0);
                 sendBroadcast(intent);
                 // Progress is sent in steps of 0 to 29, 30 to 59 and 60 to 99, each one 10 ms
                 // apart, so with 100 steps the pause adds about one second.
                 for (int i = 0; i < 30; i++) {
                     TimeUnit.MILLISECONDS.sleep(time);
-                    intent.putExtra("param_status", 100);
-                    intent.putExtra("load_status", i);
+                    intent.putExtra(WelcomeActivity.PARAM_STATUS, WelcomeActivity.STATUS_START);
+                    intent.putExtra(WelcomeActivity.LOAD_STATUS, i);
                     sendBroadcast(intent);
                 }
 
@@ -119,8 +120,8 @@ public class CreateDBService extends Service {
                 }
                 for (int i = 30; i < 60; i++) {
                     TimeUnit.MILLISECONDS.sleep(time);
-                    intent.putExtra("param_status", 100);
-                    intent.putExtra("load_status", i);
+                    intent.putExtra(WelcomeActivity.PARAM_STATUS, WelcomeActivity.STATUS_START);
+                    intent.putExtra(WelcomeActivity.LOAD_STATUS, i);
                     sendBroadcast(intent);
                 }
 
@@ -144,13 +145,13 @@ public class CreateDBService extends Service {
                 }
                 for (int i = 60; i < 100; i++) {
                     TimeUnit.MILLISECONDS.sleep(time);
-                    intent.putExtra("param_status", 100);
-                    intent.putExtra("load_status", i);
+                    intent.putExtra(WelcomeActivity.PARAM_STATUS, WelcomeActivity.STATUS_START);
+                    intent.putExtra(WelcomeActivity.LOAD_STATUS, i);
                     sendBroadcast(intent);
                 }
                 // Status 222 marks the end of loading after progress reached 99; the same intent
                 // still carries load_status 99.
-                intent.putExtra("param_status", 222);
+                intent.putExtra(WelcomeActivity.PARAM_STATUS, WelcomeActivity.STATUS_FINISH);
                 sendBroadcast(intent);
             } catch (InterruptedException e) {
                 e.printStackTrace();
