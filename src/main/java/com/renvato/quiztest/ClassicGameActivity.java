@@ -212,8 +212,7 @@ public class ClassicGameActivity extends Activity {
     }
 
     private void buttonVar1Listener() {
-        final Button button = btnVar1;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnVar1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A tap is accepted only when no answer is being processed and the game has not
@@ -221,68 +220,61 @@ public class ClassicGameActivity extends Activity {
                 if (!isPresed & iterator < size) {
                     isPresed = true;
                     if (randPersonsId.get(0).equals(currentPerson.getId())) {
-                        startTrueThread(button);
+                        startTrueThread(btnVar1);
                     } else {
-                        startFalseThread(button);
+                        startFalseThread(btnVar1);
                     }
                 }
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
     private void buttonVar2Listener() {
-        final Button button = btnVar2;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnVar2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPresed & iterator < size) {
                     isPresed = true;
                     if (randPersonsId.get(1).equals(currentPerson.getId())) {
-                        startTrueThread(button);
+                        startTrueThread(btnVar2);
                     } else {
-                        startFalseThread(button);
+                        startFalseThread(btnVar2);
                     }
                 }
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
     private void buttonVar3Listener() {
-        final Button button = btnVar3;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnVar3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPresed & iterator < size) {
                     isPresed = true;
                     if (randPersonsId.get(2).equals(currentPerson.getId())) {
-                        startTrueThread(button);
+                        startTrueThread(btnVar3);
                     } else {
-                        startFalseThread(button);
+                        startFalseThread(btnVar3);
                     }
                 }
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
     private void buttonVar4Listener() {
-        final Button button = btnVar4;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnVar4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPresed & iterator < size) {
                     isPresed = true;
                     if (randPersonsId.get(3).equals(currentPerson.getId())) {
-                        startTrueThread(button);
+                        startTrueThread(btnVar4);
                     } else {
-                        startFalseThread(button);
+                        startFalseThread(btnVar4);
                     }
                 }
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
     private void dialogGameOverListener() {
@@ -311,20 +303,17 @@ public class ClassicGameActivity extends Activity {
     }
 
     private void buttonBackListener() {
-        Button button = btnBack;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPresed) dialogGameExit.show();
 
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
     private void buttonMinus1Listener() {
-        Button button = btnMinus1;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnMinus1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPresed) {
@@ -346,13 +335,11 @@ public class ClassicGameActivity extends Activity {
                     }
                 }
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
     private void buttonMinus2Listener() {
-        Button button = btnMinus2;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnMinus2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPresed) {
@@ -382,13 +369,11 @@ public class ClassicGameActivity extends Activity {
                     }
                 }
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
     private void buttonMinus3Listener() {
-        Button button = btnMinus3;
-        View.OnClickListener clickListener = new View.OnClickListener() {
+        btnMinus3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPresed) {
@@ -408,8 +393,7 @@ public class ClassicGameActivity extends Activity {
                     }
                 }
             }
-        };
-        button.setOnClickListener(clickListener);
+        });
     }
 
 

@@ -69,8 +69,8 @@ public class InfoActivity extends Activity {
 
 		gameData = new GameData(context);
 
-		unlockPersonCount = (float) gameData.loadUnlockPersonCount();
-		personCount = (float) gameData.loadPersonCount();
+		unlockPersonCount = gameData.loadUnlockPersonCount();
+		personCount = gameData.loadPersonCount();
 		procent = (unlockPersonCount * 100) / personCount;
 
 		recordClassic = gameData.loadRecordClassic();

@@ -230,9 +230,7 @@ public class MainActivity extends Activity {
 	}
 
 	void sendMessage(String str) {
-		int dur = 0;
-		String mes = str;
-		Toast toast = Toast.makeText(this, mes, dur);
+		Toast toast = Toast.makeText(this, str, Toast.LENGTH_SHORT);
 		toast.show();
 	}
 }

@@ -338,8 +338,7 @@ public class TimeGameActivity extends Activity {
 			public void onClick(View arg0) {
 				// isPresed blocks further answers while the 400 ms feedback thread runs; iterator
 				// < size blocks answers after the last person.
-				boolean flag = !isPresed & iterator < size;
-				if (flag) {
+				if (!isPresed & iterator < size) {
 					isPresed = true;
 
 					// Button n is correct when the id at position n-1 equals the current person's
@@ -359,8 +358,7 @@ public class TimeGameActivity extends Activity {
 		btnVar2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				boolean flag = !isPresed & iterator < size;
-				if (flag) {
+				if (!isPresed & iterator < size) {
 					isPresed = true;
 
 					if (randPersonsId.get(1).equals(
@@ -378,8 +376,7 @@ public class TimeGameActivity extends Activity {
 		btnVar3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				boolean flag = !isPresed & iterator < size;
-				if (flag) {
+				if (!isPresed & iterator < size) {
 					isPresed = true;
 
 					if (randPersonsId.get(2).equals(
@@ -397,8 +394,7 @@ public class TimeGameActivity extends Activity {
 		btnVar4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				boolean flag = !isPresed & iterator < size;
-				if (flag) {
+				if (!isPresed & iterator < size) {
 					isPresed = true;
 
 					if (randPersonsId.get(3).equals(
@@ -645,7 +641,7 @@ public class TimeGameActivity extends Activity {
 	// -----------THREAD-----------------------------------------------
 	private void startThread() {
 		pd = ProgressDialog.show(TimeGameActivity.this, "",
-				getResources().getString(com.renvato.quiztest.R.string.loading));
+				getResources().getString(R.string.loading));
 		// Loads and shuffles persons off the UI thread, then runs the countdown in the same
 		// thread; every view change is posted to handler.
 		tStart = new Thread(new Runnable() {
@@ -689,7 +685,7 @@ public class TimeGameActivity extends Activity {
 	 */
 	private void endThread() {
 		pd = ProgressDialog.show(TimeGameActivity.this, "",
-				getResources().getString(com.renvato.quiztest.R.string.saving));
+				getResources().getString(R.string.saving));
 
 		Thread t = new Thread(new Runnable() {
 			public void run() {

@@ -116,11 +116,11 @@ public class Person {
 		int position = associate.indexOf(',');
 		while (position > -1) {
 			String str = associate.substring(0, position);
-			list.add(Integer.parseInt(str.toString()));
+			list.add(Integer.parseInt(str));
 			associate = associate.substring(position + 1);
 			position = associate.indexOf(',');
 		}
-		list.add(Integer.parseInt(associate.toString()));
+		list.add(Integer.parseInt(associate));
 		return list;
 	}
 
