@@ -110,7 +110,7 @@ public class TimeGameActivity extends Activity {
 	private Animation animCreaetTop = null;
 
 	// Vibration for btn
-	private Vibrator v = null;
+	private Vibrator vibrator = null;
 
 	// Last pressed answer button
 	private Button currentBtn;
@@ -222,7 +222,7 @@ public class TimeGameActivity extends Activity {
 		dialogGameOver = new DialogGameOver(this, tf);
 
 		// Create variables for button
-		v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		handler = new Handler();
 		pd = new ProgressDialog(this);
 
@@ -303,7 +303,7 @@ public class TimeGameActivity extends Activity {
 			currentBtn.setBackgroundResource(R.drawable.button_red);
 
 			// Vibrate for 75 milliseconds
-			v.vibrate(75);
+			vibrator.vibrate(75);
 		}
 	};
 

@@ -182,8 +182,8 @@ public class DBManager extends SQLiteOpenHelper {
     public ArrayList<PersonComparable> getPersonsToComparable(Category somecategory) {
         Log.d(TAG, "ArrayList<Person> getPersons(Category somecategory) ");
         // The category id is passed as a bound argument for the "category" column.
-        String[] colums = {String.valueOf(somecategory.getId())};
-        Cursor cursor = db.query(TABLE_PERSON, null, "category = ?", colums, null, null, null);
+        String[] selectionArgs = {String.valueOf(somecategory.getId())};
+        Cursor cursor = db.query(TABLE_PERSON, null, "category = ?", selectionArgs, null, null, null);
         Log.d(TAG, "get Persons by SomeCategory");
         return getList(cursor);
     }

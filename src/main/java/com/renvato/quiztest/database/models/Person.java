@@ -31,7 +31,7 @@ public class Person {
 
 		// Keeps associateList in step with associate; the no-arg constructor leaves it null until
 		// setAssociate is called.
-		associateList = compareAssociateList(associate);
+		associateList = parseAssociateList(associate);
 
 	}
 
@@ -77,7 +77,7 @@ public class Person {
 
 	public void setAssociate(String associate) {
 		this.associate = associate;
-		associateList = compareAssociateList(associate);
+		associateList = parseAssociateList(associate);
 	}
 
 	public String getAssociate() {
@@ -111,7 +111,7 @@ public class Person {
 	 * Parses a comma-separated id list such as "4,17,9" into [4, 17, 9]. Throws
 	 * NumberFormatException on an empty string, a trailing comma or spaces around ids.
 	 */
-	public ArrayList<Integer> compareAssociateList(String associate) {
+	public ArrayList<Integer> parseAssociateList(String associate) {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		int position = associate.indexOf(',');
 		while (position > -1) {
